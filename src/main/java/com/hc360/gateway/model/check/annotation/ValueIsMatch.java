@@ -1,0 +1,18 @@
+package com.hc360.gateway.model.check.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 参数范围检验
+ * 必须匹配值list
+ */
+@Target(ElementType.FIELD) 
+@Retention(RetentionPolicy.RUNTIME) 
+public @interface ValueIsMatch {
+	
+	String[] values();
+
+}
