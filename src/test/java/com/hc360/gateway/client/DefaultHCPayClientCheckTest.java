@@ -4,8 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.hc360.gateway.model.request.HCPayBindBankCardRequest;
+import com.hc360.gateway.model.request.HCPayEnsureRefundRequest;
 import com.hc360.gateway.model.request.HCPayQueryBalanceRequest;
 import com.hc360.gateway.model.request.HCPayRequest;
+
+import java.math.BigDecimal;
 
 import org.junit.Test;
 
@@ -59,5 +62,15 @@ public class DefaultHCPayClientCheckTest {
 	public void refusesNullRequestAndBlankUrl() {
 		assertRefused("param bean is null", null, "http://127.0.0.1/");
 		assertRefused("url is null", bindBankCard("C"), " ");
+	}
+
+	@Test
+	public void refusesRefundOfAmountZero() {
+		HCPayEnsureRefundRequest request = new HCPayEnsureRefundRequest();
+		request.setOrderCode("R1");
+		request.setOriginal_orderCode("S1");
+		request.setAmount(new BigDecimal("0"));
+		request.setRefund_ensure_amount(new BigDecimal("1.00"));
+		assertRefused("amount", request, null);
 	}
 }

@@ -35,8 +35,7 @@ public class ValueIsNotMatchChecker<T extends HCPayRequest<?>> implements Checke
 			if(values.length == 0)return; 
 			Object attrvalue = f.get(bean);
 			for (String value : values) {
-				// The field's equals compares against a String, so an Integer 1 never equals "1".
-				if(attrvalue.equals(value)){
+				if(attrvalue.toString().equals(value)){
 					throw new RuntimeException(f.getName() + "属性值输入错误,输入值不能是:" + attrvalue);
 				}
 			}
