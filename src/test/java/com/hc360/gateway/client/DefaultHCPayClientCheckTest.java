@@ -17,7 +17,7 @@ import org.junit.Test;
  */
 public class DefaultHCPayClientCheckTest {
 
-	private static HCPayBindBankCardRequest bindBankCard(String cardType) {
+	static HCPayBindBankCardRequest bindBankCard(String cardType) {
 		HCPayBindBankCardRequest request = new HCPayBindBankCardRequest();
 		request.setAccountId("A1");
 		request.setCardType(cardType);

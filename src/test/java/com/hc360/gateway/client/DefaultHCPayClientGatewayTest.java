@@ -68,17 +68,8 @@ public class DefaultHCPayClientGatewayTest {
 	}
 
 	private String bindCard(String accountId) throws Exception {
-		HCPayBindBankCardRequest request = new HCPayBindBankCardRequest();
+		HCPayBindBankCardRequest request = DefaultHCPayClientCheckTest.bindBankCard("C");
 		request.setAccountId(accountId);
-		request.setCardType("C");
-		request.setOpenBankId("102");
-		request.setOpenBankName("工商银行");
-		request.setOpenSlaveBankId("102100");
-		request.setOpenSlaveBankName("北京分行");
-		request.setBankCardCode("6222000011112222");
-		request.setOpenCardName("张三");
-		request.setOpenBankProvince("北京");
-		request.setOpenBankCity("北京");
 		return client.execute(url(HCPayURLConstant.BIND_BANKCARD), request).getResponse().getBank_account_no();
 	}
 
