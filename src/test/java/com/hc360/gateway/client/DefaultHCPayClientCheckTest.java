@@ -3,6 +3,7 @@ package com.hc360.gateway.client;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.hc360.gateway.model.check.ValueIsNotMatchChecker;
 import com.hc360.gateway.model.request.HCPayBindBankCardRequest;
 import com.hc360.gateway.model.request.HCPayEnsureRefundRequest;
 import com.hc360.gateway.model.request.HCPayQueryBalanceRequest;
@@ -65,12 +66,15 @@ public class DefaultHCPayClientCheckTest {
 	}
 
 	@Test
-	public void refusesRefundOfAmountZero() {
+	public void refusesRefundOfAmountZero() throws Exception {
 		HCPayEnsureRefundRequest request = new HCPayEnsureRefundRequest();
 		request.setOrderCode("R1");
 		request.setOriginal_orderCode("S1");
 		request.setAmount(new BigDecimal("0"));
 		request.setRefund_ensure_amount(new BigDecimal("1.00"));
 		assertRefused("amount", request, null);
+		// The checker alone lets an unset amount through: null equals no forbidden value.
+		request.setAmount(null);
+		new ValueIsNotMatchChecker<HCPayEnsureRefundRequest>().check(request);
 	}
 }

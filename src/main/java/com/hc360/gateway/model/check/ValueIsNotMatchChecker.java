@@ -35,7 +35,7 @@ public class ValueIsNotMatchChecker<T extends HCPayRequest<?>> implements Checke
 			if(values.length == 0)return; 
 			Object attrvalue = f.get(bean);
 			for (String value : values) {
-				if(attrvalue.toString().equals(value)){
+				if(attrvalue != null && attrvalue.toString().equals(value)){
 					throw new RuntimeException(f.getName() + "属性值输入错误,输入值不能是:" + attrvalue);
 				}
 			}
