@@ -21,7 +21,7 @@ public class HCPayHttpClient {
     }
     /**
      * Posts the bean's fields as form pairs and returns the body on status 200. Any other status
-     * throws with the code as the message.
+     * throws with the code as the message. The connection is released either way.
      */
     public static String doPost(String url, HCPayRequest<?> bean) throws Exception {
         HttpClient httpClient = new HttpClient();
@@ -45,12 +45,16 @@ public class HCPayHttpClient {
                 HCPaySubmit.buildGateWayParaRequest(orderParamMap));
         postMethod.setRequestBody(nameValuePairs);
 
-        int statusCode = httpClient.executeMethod(postMethod);
+        try {
+            int statusCode = httpClient.executeMethod(postMethod);
 
-        if (statusCode == 200) {
-            return postMethod.getResponseBodyAsString();
-        } else {
-            throw new RuntimeException(statusCode + "");
+            if (statusCode == 200) {
+                return postMethod.getResponseBodyAsString();
+            } else {
+                throw new RuntimeException(statusCode + "");
+            }
+        } finally {
+            postMethod.releaseConnection();
         }
     }
 }
