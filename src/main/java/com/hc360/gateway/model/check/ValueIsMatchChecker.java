@@ -34,11 +34,12 @@ public class ValueIsMatchChecker<T extends HCPayRequest<?>> implements Checker<T
 			String[] values = f.getAnnotation(ValueIsMatch.class).values();
 			if(values.length == 0)return; 
 			Object attrvalue = f.get(bean);
-			// flag counts mismatches, so flag == values.length means no listed value matched. The
-			// field's equals compares against a String, so an Integer 1 never matches "1".
+			// flag counts mismatches, so flag == values.length means no listed value matched. Each
+			// listed String's equals compares against the field, so an Integer 1 never matches "1"
+			// and an unset field matches none.
 			int flag = 0;
 			for (String value : values) {
-				if(!attrvalue.equals(value)){
+				if(!value.equals(attrvalue)){
 					flag++;
 				}
 			}
