@@ -90,7 +90,6 @@ public class HCPayBindBankCardRequest extends HCPayRequest<HCPayBindBankCardResp
 	
 
 	public String getAccountId() {
-		HCPayBindBankCardResponse.class.getName();
 		return accountId;
 	}
 
