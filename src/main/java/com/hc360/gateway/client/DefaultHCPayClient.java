@@ -34,8 +34,7 @@ public class DefaultHCPayClient implements HCPayClient{
 		if(null == request){
 			throw new RuntimeException("param bean is null");
 		}
-		@SuppressWarnings("unchecked")
-		Class<HCPayRequest<T>> requestClass = (Class<HCPayRequest<T>>) request.getClass();
+		Class<?> requestClass = request.getClass();
 		String url = null;
 		if (requestClass.isAnnotationPresent(URL.class)) {
 			url = requestClass.getAnnotation(URL.class).value();
@@ -64,15 +63,14 @@ public class DefaultHCPayClient implements HCPayClient{
 	      * 获取响应类
 	      *
 	      */
-		@SuppressWarnings("unchecked")
-		Class<HCPayRequest<T>> requestClass = (Class<HCPayRequest<T>>) request.getClass();
+		Class<?> requestClass = request.getClass();
 		// Without @MatchValue the reply is discarded and null is returned, even after a successful
 		// post.
 		if (requestClass.isAnnotationPresent(MatchValue.class)) {
 			Class<?> responseClass = requestClass.getAnnotation(MatchValue.class).value();
 			@SuppressWarnings("unchecked")
-			T responseJson = (T) FastJSONUtil.parseObject(postResult, responseClass);
-			return responseJson;
+			T response = (T) FastJSONUtil.parseObject(postResult, responseClass);
+			return response;
 		}
 		return null;
 	
