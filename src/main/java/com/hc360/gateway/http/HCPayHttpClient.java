@@ -2,15 +2,14 @@ package com.hc360.gateway.http;
 
 import com.hc360.gateway.model.request.HCPayEnsureSettleRequest;
 import com.hc360.gateway.model.request.HCPayRequest;
-import com.hc360.gateway.model.request.HCPaySettleShare;
 import com.hc360.gateway.util.BeanMapUtil;
 import com.hc360.gateway.util.FastJSONUtil;
 import com.hc360.hcpay.payment.util.HCPaySubmit;
 
-import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.lang.StringUtils;
@@ -30,13 +29,12 @@ public class HCPayHttpClient {
 
         //分账请求处理下
         if(bean instanceof HCPayEnsureSettleRequest){
-        	HCPayEnsureSettleRequest obj = (HCPayEnsureSettleRequest) bean;
+        	HCPayEnsureSettleRequest settleRequest = (HCPayEnsureSettleRequest) bean;
         	String shares = orderParamMap.get("shares");
         	// Shares are sent as the JSON of the share list, but only when the bean map already
         	// holds a non-empty shares value.
         	if (StringUtils.isNotEmpty(shares)){
-        		List<HCPaySettleShare> hcPaySettleShareList = obj.getShares();
-        		shares = FastJSONUtil.toJSONString(hcPaySettleShareList);
+        		shares = FastJSONUtil.toJSONString(settleRequest.getShares());
         		orderParamMap.put("shares", shares);
         	}
         }
@@ -48,7 +46,7 @@ public class HCPayHttpClient {
         try {
             int statusCode = httpClient.executeMethod(postMethod);
 
-            if (statusCode == 200) {
+            if (statusCode == HttpStatus.SC_OK) {
                 return postMethod.getResponseBodyAsString();
             } else {
                 throw new RuntimeException(statusCode + "");
