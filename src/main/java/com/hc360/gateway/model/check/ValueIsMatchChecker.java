@@ -34,16 +34,16 @@ public class ValueIsMatchChecker<T extends HCPayRequest<?>> implements Checker<T
 			String[] values = f.getAnnotation(ValueIsMatch.class).values();
 			if(values.length == 0)return; 
 			Object attrvalue = f.get(bean);
-			// flag counts mismatches, so flag == values.length means no listed value matched. Each
-			// listed String's equals compares against the field, so an Integer 1 never matches "1"
-			// and an unset field matches none.
-			int flag = 0;
+			// mismatches == values.length means no listed value matched. Each listed String's equals
+			// compares against the field, so an Integer 1 never matches "1" and an unset field
+			// matches none.
+			int mismatches = 0;
 			for (String value : values) {
 				if(!value.equals(attrvalue)){
-					flag++;
+					mismatches++;
 				}
 			}
-			if(flag == values.length){
+			if(mismatches == values.length){
 				throw new RuntimeException(f.getName() + "属性值输入错误!");
 			}
 		} 
